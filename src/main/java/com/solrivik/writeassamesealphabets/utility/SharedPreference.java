@@ -22,8 +22,7 @@ public class SharedPreference {
 	public int getColor() {
 		SharedPreferences sharedPreference = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
 		// Green until setColor has been called.
-		int color = sharedPreference.getInt(preference_color, Color.GREEN);
-		return color;
+		return sharedPreference.getInt(preference_color, Color.GREEN);
 	}
 
 	public void setColor(int color) {
