@@ -24,8 +24,7 @@ public enum GameType {
      */
     public static List<String> getGameTypeNames() {
         List<String> list = new ArrayList<>();
-        GameType[] values = GameType.values();
-        for (GameType value : values) {
+        for (GameType value : values()) {
             list.add(value.getName());
         }
         return list;
